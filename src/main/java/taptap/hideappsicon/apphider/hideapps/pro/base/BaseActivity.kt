@@ -17,7 +17,7 @@ abstract class BaseActivity  : AppCompatActivity() {
     abstract fun initViews()
 
     val simpleClassName: String
-        get() = this@BaseActivity.javaClass.simpleName
+        get() = javaClass.simpleName
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
